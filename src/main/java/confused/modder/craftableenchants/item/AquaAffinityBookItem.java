@@ -1,0 +1,9 @@
+package confused.modder.craftableenchants.item;
+
+import net.minecraft.world.item.Item;
+
+public class AquaAffinityBookItem extends Item {
+	public AquaAffinityBookItem() {
+		super(new Item.Properties());
+	}
+}

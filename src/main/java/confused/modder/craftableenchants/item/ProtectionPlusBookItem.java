@@ -1,0 +1,9 @@
+package confused.modder.craftableenchants.item;
+
+import net.minecraft.world.item.Item;
+
+public class ProtectionPlusBookItem extends Item {
+	public ProtectionPlusBookItem() {
+		super(new Item.Properties());
+	}
+}

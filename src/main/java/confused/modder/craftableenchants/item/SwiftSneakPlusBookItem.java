@@ -1,0 +1,9 @@
+package confused.modder.craftableenchants.item;
+
+import net.minecraft.world.item.Item;
+
+public class SwiftSneakPlusBookItem extends Item {
+	public SwiftSneakPlusBookItem() {
+		super(new Item.Properties());
+	}
+}
