@@ -34,7 +34,7 @@ public class BlastProtectionPlusProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) (CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_enchantments.containsKey(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get())) {
 				_enchantments.remove((CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()));
@@ -45,9 +45,9 @@ public class BlastProtectionPlusProcedureProcedure {
 				_enchantments1.remove(Enchantments.f_44968_);
 				EnchantmentHelper.m_44865_(_enchantments1, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 8);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 8);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) (CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			if (_enchantments.containsKey(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get())) {
 				_enchantments.remove((CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()));
@@ -58,9 +58,9 @@ public class BlastProtectionPlusProcedureProcedure {
 				_enchantments1.remove(Enchantments.f_44968_);
 				EnchantmentHelper.m_44865_(_enchantments1, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 8);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 8);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) (CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			if (_enchantments.containsKey(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get())) {
 				_enchantments.remove((CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()));
@@ -71,9 +71,9 @@ public class BlastProtectionPlusProcedureProcedure {
 				_enchantments1.remove(Enchantments.f_44968_);
 				EnchantmentHelper.m_44865_(_enchantments1, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 8);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 8);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) (CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			if (_enchantments.containsKey(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get())) {
 				_enchantments.remove((CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()));
@@ -84,9 +84,9 @@ public class BlastProtectionPlusProcedureProcedure {
 				_enchantments1.remove(Enchantments.f_44968_);
 				EnchantmentHelper.m_44865_(_enchantments1, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 8);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 8);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) (CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			if (_enchantments.containsKey(CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get())) {
 				_enchantments.remove((CraftableenchantsModEnchantments.BLAST_PROTECTION_PLUS.get()));
@@ -97,7 +97,7 @@ public class BlastProtectionPlusProcedureProcedure {
 				_enchantments1.remove(Enchantments.f_44968_);
 				EnchantmentHelper.m_44865_(_enchantments1, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 8);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 8);
 		}
 	}
 }
